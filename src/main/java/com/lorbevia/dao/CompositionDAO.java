@@ -1,0 +1,6 @@
+package com.lorbevia.dao;
+
+import com.lorbevia.entity.Composition;
+
+public interface CompositionDAO extends BaseDAO<Composition>{
+}

@@ -1,0 +1,6 @@
+package com.lorbevia.dao;
+
+import com.lorbevia.entity.Ingredient;
+
+public interface IngredientDAO extends BaseDAO<Ingredient>{
+}

@@ -1,0 +1,6 @@
+package com.lorbevia.dao;
+
+import com.lorbevia.entity.Test;
+
+public interface TestDAO extends BaseDAO<Test>{
+}
