@@ -48,7 +48,7 @@ public abstract class BaseDAOImpl<Entity> implements BaseDAO<Entity> {
 
     @Override
     public void delete(Entity entity) {
-        entityManager.remove(entityManager.contains(entity) ? entity : entityManager.merge(entity));
+        entityManager.remove(entityManager.merge(entity));
     }
 
     @Override
