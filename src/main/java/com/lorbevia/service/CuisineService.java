@@ -31,8 +31,7 @@ public class CuisineService {
     }
 
     public Cuisine findById(long id){
-        Cuisine cuisine = dao.findById(id);
-        return cuisine;
+        return dao.findById(id);
     }
 
     public void deleteById(Long id) { dao.deleteById(id); }

@@ -31,8 +31,7 @@ public class TestService {
     }
 
     public Test findById(long id){
-        Test test = dao.findById(id);
-        return test;
+        return dao.findById(id);
     }
 
     public void deleteById(Long id) { dao.deleteById(id); }
